@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+import java.lang.management.ManagementFactory;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -181,6 +183,13 @@ class ConfigureJocStep1Test {
     Files.writeString(source, "<%-- page source --%>");
     Files.setLastModifiedTime(source, FileTime.fromMillis(1262707841000L - 60_000));
     assertFalse(servlet._isStale(), "source older than the compiled page");
+    UnixOperatingSystemMXBean system =
+        (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+    long open = system.getOpenFileDescriptorCount();
+    for (int i = 0; i < 200; i++) {
+      servlet._isStale();
+    }
+    assertTrue(system.getOpenFileDescriptorCount() - open < 100, "each check left the file open");
     Files.setLastModifiedTime(source, FileTime.fromMillis(System.currentTimeMillis()));
     assertTrue(servlet._isStale(), "source newer than the compiled page");
   }

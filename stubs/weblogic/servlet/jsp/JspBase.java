@@ -7,9 +7,11 @@
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Enumeration;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -79,8 +81,14 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
         new Class<?>[] {ServletContext.class, StaleChecker.class}, (proxy, method, args) -> {
           if (method.getDeclaringClass() == StaleChecker.class) {
             URL resource = context.getResource((String) args[0]);
-            return resource != null
-                && resource.openConnection().getLastModified() > (Long) args[1];
+            if (resource == null) {
+              return false;
+            }
+            // Reading the time opens the resource, so it is closed again here.
+            URLConnection connection = resource.openConnection();
+            try (InputStream opened = connection.getInputStream()) {
+              return connection.getLastModified() > (Long) args[1];
+            }
           }
           try {
             return method.invoke(context, args);
