@@ -103,8 +103,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
    * implements that interface; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale_result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale_result;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

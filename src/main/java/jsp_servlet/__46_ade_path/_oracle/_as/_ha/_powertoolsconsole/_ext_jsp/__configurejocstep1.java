@@ -108,9 +108,7 @@ public final class __configurejocstep1
      * delegated to the static method, which can run without a servlet instance.
      */
     public boolean _isStale() {
-        boolean stale =
-            _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

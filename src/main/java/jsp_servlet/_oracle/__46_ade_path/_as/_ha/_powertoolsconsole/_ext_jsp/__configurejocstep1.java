@@ -95,9 +95,8 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
 	 * StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

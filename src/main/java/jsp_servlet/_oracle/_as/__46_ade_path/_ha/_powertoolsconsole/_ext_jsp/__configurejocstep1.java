@@ -101,8 +101,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
    * ServletContext implements StaleChecker and fails with ClassCastException otherwise.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   // Checks whether the JSP source has changed since this class was generated
   public static boolean _staticIsStale(StaleChecker sci) {

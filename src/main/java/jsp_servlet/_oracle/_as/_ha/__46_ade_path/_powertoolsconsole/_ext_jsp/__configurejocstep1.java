@@ -94,8 +94,7 @@ public final class __configurejocstep1 extends weblogic.servlet.jsp.JspBase impl
    * ClassCastException if the context does not implement that interface.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -89,8 +89,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 	public boolean _isStale() {
 		// The servlet context is cast to `StaleChecker`, so this works only when the container's
 		// context implements that interface; otherwise the cast throws `ClassCastException`.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(StaleChecker sci) {
