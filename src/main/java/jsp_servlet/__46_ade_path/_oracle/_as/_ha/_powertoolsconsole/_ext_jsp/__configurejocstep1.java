@@ -90,7 +90,7 @@ public final class __configurejocstep1
             // release method, so the else branch only moves up to the parent.
             if (o instanceof Tag) {
                 Tag tmp = (Tag) o;
-                o = ((Tag) o).getParent();
+                o = tmp.getParent();
                 try {
                     tmp.release();
                 }
@@ -475,7 +475,7 @@ public final class __configurejocstep1
                 if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag1.setBodyContent((BodyContent)content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
 
@@ -558,7 +558,7 @@ public final class __configurejocstep1
                 if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag2.setBodyContent((BodyContent)content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
 
@@ -626,7 +626,7 @@ public final class __configurejocstep1
                 if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag3.setBodyContent((BodyContent)content);
+                    tag3.setBodyContent(content);
                     tag3.doInitBody();
                 }
 
@@ -743,7 +743,7 @@ public final class __configurejocstep1
                 if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag5.setBodyContent((BodyContent)content);
+                    tag5.setBodyContent(content);
                     tag5.doInitBody();
                 }
 
@@ -859,7 +859,7 @@ public final class __configurejocstep1
                 if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag7.setBodyContent((BodyContent)content);
+                    tag7.setBodyContent(content);
                     tag7.doInitBody();
                 }
 
@@ -972,7 +972,7 @@ public final class __configurejocstep1
                 if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag9.setBodyContent((BodyContent)content);
+                    tag9.setBodyContent(content);
                     tag9.doInitBody();
                 }
 
@@ -1088,7 +1088,7 @@ public final class __configurejocstep1
                 if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag11.setBodyContent((BodyContent)content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
 
@@ -1348,7 +1348,7 @@ public final class __configurejocstep1
                 if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag15.setBodyContent((BodyContent)content);
+                    tag15.setBodyContent(content);
                     tag15.doInitBody();
                 }
 

@@ -76,7 +76,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
 				Tag t = (Tag) tag;
 				// The parent is read before release because release may reset the tag's fields,
 				// including its parent link, which would cut the walk short.
-				tag = ((Tag) tag).getParent();
+				tag = t.getParent();
 				try {
 					// Failures in release are swallowed so that one faulty tag does not stop its
 					// ancestors from being destroyed and released.

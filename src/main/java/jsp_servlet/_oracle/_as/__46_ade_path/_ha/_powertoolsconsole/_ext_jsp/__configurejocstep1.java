@@ -80,7 +80,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         final Tag tmp = (Tag)o;
         // The parent is read before release so the climb does not depend on what state release
         // leaves in the tag.
-        o = ((Tag)o).getParent();
+        o = tmp.getParent();
 
         try {
           // An exception from one tag's release is swallowed, so the remaining ancestors are still
@@ -342,7 +342,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
           // buffer instead of the response.
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag1.setBodyContent((BodyContent)_bc);
+          _th_tag1.setBodyContent(_bc);
           _th_tag1.doInitBody();
         }
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. If the first doAfterBody
@@ -410,7 +410,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag2.setBodyContent((BodyContent)_bc);
+          _th_tag2.setBodyContent(_bc);
           _th_tag2.doInitBody();
         }
         do {
@@ -464,7 +464,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag3.setBodyContent((BodyContent)_bc);
+          _th_tag3.setBodyContent(_bc);
           _th_tag3.doInitBody();
         }
         do {
@@ -553,7 +553,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag5.setBodyContent((BodyContent)_bc);
+          _th_tag5.setBodyContent(_bc);
           _th_tag5.doInitBody();
         }
         do {
@@ -639,7 +639,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag7.setBodyContent((BodyContent)_bc);
+          _th_tag7.setBodyContent(_bc);
           _th_tag7.doInitBody();
         }
         do {
@@ -726,7 +726,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag9.setBodyContent((BodyContent)_bc);
+          _th_tag9.setBodyContent(_bc);
           _th_tag9.doInitBody();
         }
         do {
@@ -817,7 +817,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag11.setBodyContent((BodyContent)_bc);
+          _th_tag11.setBodyContent(_bc);
           _th_tag11.doInitBody();
         }
         do {
@@ -1032,7 +1032,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
         if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           final BodyContent _bc = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)_bc;
-          _th_tag15.setBodyContent((BodyContent)_bc);
+          _th_tag15.setBodyContent(_bc);
           _th_tag15.doInitBody();
         }
         do {

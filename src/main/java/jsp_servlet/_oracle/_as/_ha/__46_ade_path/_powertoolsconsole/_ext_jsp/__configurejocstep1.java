@@ -77,7 +77,7 @@ public final class __configurejocstep1 extends weblogic.servlet.jsp.JspBase impl
         // The parent is read before release runs, so the walk does not depend on what release does
         // to the handler's fields. An exception thrown by release is dropped so that the remaining
         // ancestors are still released.
-        o = ((Tag)o).getParent();
+        o = tmp.getParent();
         try {
           tmp.release();
         } catch (Exception e) {}

@@ -73,7 +73,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 				Tag tmp = (Tag)o;
 				// The parent is read before `release` is called, so the walk does not depend on
 				// any state that `release` resets on the tag.
-				o = ((Tag)o).getParent();
+				o = tmp.getParent();
 				try {
 					tmp.release();
 				} catch(Exception e) {
