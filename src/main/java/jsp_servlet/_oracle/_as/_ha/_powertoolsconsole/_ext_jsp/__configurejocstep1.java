@@ -65,18 +65,18 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
    */
   private static void releaseTags(final javax.servlet.jsp.PageContext pageContext,
                                   javax.servlet.jsp.tagext.JspTag t) {
-    javax.servlet.jsp.tagext.JspTag tmp = t;
+    javax.servlet.jsp.tagext.JspTag current = t;
 
-    while (tmp != null) {
-      DependencyInjectionHelper.preDestroy(pageContext, tmp);
+    while (current != null) {
+      DependencyInjectionHelper.preDestroy(pageContext, current);
       
       // Tag handlers offer both getParent and release. Any other handler is treated as a
       // SimpleTag, so a JspTag that is neither would fail the cast in the else branch.
-      if (tmp instanceof javax.servlet.jsp.tagext.Tag) {
-        javax.servlet.jsp.tagext.Tag tag = (javax.servlet.jsp.tagext.Tag) tmp;
+      if (current instanceof javax.servlet.jsp.tagext.Tag) {
+        javax.servlet.jsp.tagext.Tag tag = (javax.servlet.jsp.tagext.Tag) current;
         // The parent is read before release() so the walk does not rely on a link the tag may drop
         // when it releases its state.
-        tmp = tag.getParent();
+        current = tag.getParent();
 
         try {
           // Swallowing a failure keeps the walk going, so the remaining ancestors are still
@@ -92,8 +92,8 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
       } else {
         // SimpleTag has no release method, so only preDestroy applies before moving on to its
         // parent.
-        javax.servlet.jsp.tagext.SimpleTag simpleTag = (javax.servlet.jsp.tagext.SimpleTag) tmp;
-        tmp = simpleTag.getParent();
+        javax.servlet.jsp.tagext.SimpleTag simpleTag = (javax.servlet.jsp.tagext.SimpleTag) current;
+        current = simpleTag.getParent();
       }
     }
   }

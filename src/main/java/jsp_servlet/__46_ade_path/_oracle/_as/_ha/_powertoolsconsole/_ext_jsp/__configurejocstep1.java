@@ -85,14 +85,14 @@ public final class __configurejocstep1
             // Trigger "pre-destroy" event, if required.
             DependencyInjectionHelper.preDestroy(pageContext, o);
 
-            // The parent is read into o before release() is called on tmp, so nothing release()
+            // The parent is read into o before release() is called on tag, so nothing release()
             // does to the handler's state can cut the walk short. SimpleTag handlers have no
             // release method, so the else branch only moves up to the parent.
             if (o instanceof Tag) {
-                Tag tmp = (Tag) o;
-                o = tmp.getParent();
+                Tag tag = (Tag) o;
+                o = tag.getParent();
                 try {
-                    tmp.release();
+                    tag.release();
                 }
                 catch (Exception e) {
                 }

@@ -77,15 +77,15 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
     while(o != null) {
       DependencyInjectionHelper.preDestroy(pageContext, o);
       if (o instanceof Tag) {
-        final Tag tmp = (Tag)o;
+        final Tag tag = (Tag)o;
         // The parent is read before release so the climb does not depend on what state release
         // leaves in the tag.
-        o = tmp.getParent();
+        o = tag.getParent();
 
         try {
           // An exception from one tag's release is swallowed, so the remaining ancestors are still
           // released. An exception thrown by preDestroy is not caught and ends the walk.
-          tmp.release();
+          tag.release();
         } catch (Exception e) {
           // failures while releasing a tag are ignored
         }

@@ -73,13 +73,13 @@ public final class __configurejocstep1 extends weblogic.servlet.jsp.JspBase impl
     while (o != null) {
       DependencyInjectionHelper.preDestroy(pageContext, o);
       if (o instanceof Tag) {
-        Tag tmp = (Tag)o;
+        Tag tag = (Tag)o;
         // The parent is read before release runs, so the walk does not depend on what release does
         // to the handler's fields. An exception thrown by release is dropped so that the remaining
         // ancestors are still released.
-        o = tmp.getParent();
+        o = tag.getParent();
         try {
-          tmp.release();
+          tag.release();
         } catch (Exception e) {}
       } else {
         // Any JspTag that is not a Tag is cast to SimpleTag. SimpleTag has no release method, so

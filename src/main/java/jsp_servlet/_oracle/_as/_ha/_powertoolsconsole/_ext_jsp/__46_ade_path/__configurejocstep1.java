@@ -70,12 +70,12 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 		while(o != null) {
 			DependencyInjectionHelper.preDestroy(pageContext, o);
 			if(o instanceof javax.servlet.jsp.tagext.Tag) {
-				Tag tmp = (Tag)o;
+				Tag tag = (Tag)o;
 				// The parent is read before `release` is called, so the walk does not depend on
 				// any state that `release` resets on the tag.
-				o = tmp.getParent();
+				o = tag.getParent();
 				try {
-					tmp.release();
+					tag.release();
 				} catch(Exception e) {
 				}
 			} else {
