@@ -21,7 +21,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -235,11 +234,8 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws java.io.IOException, ServletException {
 
-    final ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag __current = null;
     final JspFactory jspf = JspFactory.getDefaultFactory();
-    Object page = this;
     // Arguments: no error page URL, a session is required, an 8192-byte buffer, and auto-flush on.
     // Output is therefore flushed whenever the buffer fills rather than raising an overflow error.
     final PageContext pageContext = jspf.getPageContext(this, request, response, null, true, 8192, true);

@@ -24,7 +24,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -298,10 +297,7 @@ public final class __configurejocstep1
     public void _jspService(HttpServletRequest request,
         HttpServletResponse response)
         throws ServletException, IOException {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
         JspTag currentTag = null;
-        Object page = this;
 
 
 

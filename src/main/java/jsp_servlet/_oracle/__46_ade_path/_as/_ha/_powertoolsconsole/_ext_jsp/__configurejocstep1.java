@@ -24,7 +24,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -230,10 +229,6 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
 	// -- Service --
 	public void _jspService(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException {
-		// get ServletContext
-		ServletConfig config = getServletConfig();
-		config.getServletContext();
-
 		JspTag _activeTag = null;
 
 		// Arguments, in order: this servlet, the request and response, no error page URL, a

@@ -24,7 +24,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -207,10 +206,7 @@ public final class __configurejocstep1 extends JspBase implements StaleIndicator
                           HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag _activeTag = null;
-    Object page = this;
     JspWriter out  = null;
     // No error page URL, session required, an 8192-character buffer, and autoflush on, in the
     // order the JspFactory.getPageContext parameters are declared.

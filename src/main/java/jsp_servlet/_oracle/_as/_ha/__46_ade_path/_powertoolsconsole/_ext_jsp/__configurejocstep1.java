@@ -24,7 +24,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -213,10 +212,7 @@ public final class __configurejocstep1 extends weblogic.servlet.jsp.JspBase impl
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag currentTag = null;
-    JspBase page = this;
     // Gets a page context with no error page, a session required, a buffer size of 8192 and
     // auto-flush on. Its JspWriter receives every block and every tag's output until a body is
     // pushed.

@@ -24,7 +24,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -195,10 +194,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 	 * true, the method returns without writing the trailing block.
 	 */
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-		ServletConfig config = getServletConfig();
-		config.getServletContext();
 		JspTag _activeTag = null;
-		java.lang.Object page = this;
 		JspFactory factory = JspFactory.getDefaultFactory();
 		PageContext pageContext = null;
 		// The arguments ask for no error-page URL, a session, an 8192-character buffer and
