@@ -99,7 +99,7 @@ public final class __configurejocstep1 extends weblogic.servlet.jsp.JspBase impl
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // Asks the checker whether the page resource at this context path is stale, passing the fixed
     // values it compares against, and returns its answer unchanged.
-    if (sci.isResourceStale("/oracle/as/ha/.ade_path/powertoolsconsole/ext_jsp/ConfigureJOCStep1.jsp", 1262707841000l, "10.3.3.0", "PST8PDT")) { return true; }
+    if (sci.isResourceStale("/oracle/as/ha/.ade_path/powertoolsconsole/ext_jsp/ConfigureJOCStep1.jsp", 1262707841000L, "10.3.3.0", "PST8PDT")) { return true; }
     return false;
   }
 

@@ -95,7 +95,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
 		// Passes the page's resource path, a recorded timestamp in milliseconds, a version string
 		// and a time zone ID to the checker. True means the checker considers the resource changed
 		// relative to those recorded values.
-		if (sci.isResourceStale("/oracle/as/ha/powertoolsconsole/ext_jsp/.ade_path/ConfigureJOCStep1.jsp", 1262707841000l, "10.3.3.0", "PST8PDT")) return true;
+		if (sci.isResourceStale("/oracle/as/ha/powertoolsconsole/ext_jsp/.ade_path/ConfigureJOCStep1.jsp", 1262707841000L, "10.3.3.0", "PST8PDT")) return true;
 		return false;
 	}
 
